@@ -8,7 +8,7 @@ import java.util.Date;
  * Every value is a static field set once at class load, so all instances return the same data
  * through these instance getters.
  */
-public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo {
+public class AppReleaseInfo extends ReleaseInfo {
 
 	public AppReleaseInfo() {
     }
